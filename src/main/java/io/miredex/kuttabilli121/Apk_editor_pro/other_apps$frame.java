@@ -153,7 +153,7 @@ public class other_apps$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if (!(paramObject instanceof other_apps))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -409,7 +409,7 @@ public class other_apps$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      if (!(paramObject1 instanceof other_apps))
+      if (!(paramObject1 instanceof Component))
       {
         // The mismatch code grows by one with the argument's position: -786431 for the first
         // through -786428 for the fourth. This matches the 1-based index that apply4 passes to
@@ -419,7 +419,7 @@ public class other_apps$frame extends ModuleBody
       else
       {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -433,7 +433,7 @@ public class other_apps$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }

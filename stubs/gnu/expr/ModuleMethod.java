@@ -1,0 +1,62 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a module procedure, known to its frame by selector.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod
+{
+  public final ModuleBody module;
+  public final int selector;
+  public final String name;
+
+  public ModuleMethod(ModuleBody paramModuleBody, int paramInt, String paramString)
+  {
+    this.module = paramModuleBody;
+    this.selector = paramInt;
+    this.name = paramString;
+  }
+
+  /* Matches the call in the frame, then applies it to the arguments that the match stored. */
+  public Object applyN(Object... paramArrayOfObject)
+    throws Throwable
+  {
+    CallContext localCallContext = new CallContext();
+    Object[] arrayOfObject = paramArrayOfObject;
+    int i = -1;
+    switch (arrayOfObject.length)
+    {
+    case 0:
+      i = this.module.match0(this, localCallContext);
+      break;
+    case 1:
+      i = this.module.match1(this, arrayOfObject[0], localCallContext);
+      break;
+    case 2:
+      i = this.module.match2(this, arrayOfObject[0], arrayOfObject[1], localCallContext);
+      break;
+    case 4:
+      i = this.module.match4(this, arrayOfObject[0], arrayOfObject[1], arrayOfObject[2], arrayOfObject[3], localCallContext);
+      break;
+    }
+    if (i == -1) {
+      throw new IllegalArgumentException("wrong number of arguments (" + arrayOfObject.length + ") to " + this.name);
+    }
+    if (i < 0)
+    {
+      int j = i & 0xffff;
+      throw new WrongType(null, this.name, j, arrayOfObject[(j - 1)]);
+    }
+    switch (localCallContext.pc)
+    {
+    case 0:
+      return this.module.apply0(this);
+    case 1:
+      return this.module.apply1(this, localCallContext.value1);
+    case 2:
+      return this.module.apply2(this, localCallContext.value1, localCallContext.value2);
+    default:
+      return this.module.apply4(this, localCallContext.value1, localCallContext.value2, localCallContext.value3, localCallContext.value4);
+    }
+  }
+}
