@@ -249,8 +249,7 @@ public class other_apps extends Form
 
   static Object lambda2()
   {
-    other_apps.setTitle("Other apps");
-    return Values.empty;
+    return lambda3();
   }
 
   static Object lambda3()
@@ -261,8 +260,7 @@ public class other_apps extends Form
 
   static Object lambda4()
   {
-    other_apps.Button1.Text("Open in store");
-    return Values.empty;
+    return lambda5();
   }
 
   static Object lambda5()
@@ -273,8 +271,7 @@ public class other_apps extends Form
 
   static Object lambda6()
   {
-    other_apps.Button2.Text("Back");
-    return Values.empty;
+    return lambda7();
   }
 
   static Object lambda7()
@@ -285,8 +282,7 @@ public class other_apps extends Form
 
   static Object lambda8()
   {
-    other_apps.AdMob_Banner1.Visible(false);
-    return Values.empty;
+    return lambda9();
   }
 
   static Object lambda9()
@@ -297,8 +293,7 @@ public class other_apps extends Form
 
   static Object lambda10()
   {
-    other_apps.AdMob_Banner2.Visible(false);
-    return Values.empty;
+    return lambda11();
   }
 
   static Object lambda11()
