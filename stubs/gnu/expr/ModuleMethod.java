@@ -22,30 +22,29 @@ public class ModuleMethod
     throws Throwable
   {
     CallContext localCallContext = new CallContext();
-    Object[] arrayOfObject = paramArrayOfObject;
     int i = -1;
-    switch (arrayOfObject.length)
+    switch (paramArrayOfObject.length)
     {
     case 0:
       i = this.module.match0(this, localCallContext);
       break;
     case 1:
-      i = this.module.match1(this, arrayOfObject[0], localCallContext);
+      i = this.module.match1(this, paramArrayOfObject[0], localCallContext);
       break;
     case 2:
-      i = this.module.match2(this, arrayOfObject[0], arrayOfObject[1], localCallContext);
+      i = this.module.match2(this, paramArrayOfObject[0], paramArrayOfObject[1], localCallContext);
       break;
     case 4:
-      i = this.module.match4(this, arrayOfObject[0], arrayOfObject[1], arrayOfObject[2], arrayOfObject[3], localCallContext);
+      i = this.module.match4(this, paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], localCallContext);
       break;
     }
     if (i == -1) {
-      throw new IllegalArgumentException("wrong number of arguments (" + arrayOfObject.length + ") to " + this.name);
+      throw new IllegalArgumentException("wrong number of arguments (" + paramArrayOfObject.length + ") to " + this.name);
     }
     if (i < 0)
     {
       int j = i & 0xffff;
-      throw new WrongType(null, this.name, j, arrayOfObject[(j - 1)]);
+      throw new WrongType(null, this.name, j, paramArrayOfObject[(j - 1)]);
     }
     switch (localCallContext.pc)
     {
