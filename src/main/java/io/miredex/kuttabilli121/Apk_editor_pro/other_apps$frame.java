@@ -37,32 +37,32 @@ public class other_apps$frame extends ModuleBody
       case 3:
       {
         other_apps localother_apps = this.$main;
-        Symbol localSymbol2;
-        try
-        {
-          localSymbol2 = (Symbol)paramObject;
-        }
-        catch (ClassCastException localClassCastException3)
-        {
-          // The WrongType names the procedure and gives the 1-based position of the bad argument.
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
-        }
-        localObject = localother_apps.lookupInFormEnvironment(localSymbol2);
-        break;
-      }
-      case 5:
-      {
-        other_apps localother_apps2 = this.$main;
         Symbol localSymbol1;
         try
         {
           localSymbol1 = (Symbol)paramObject;
         }
+        catch (ClassCastException localClassCastException1)
+        {
+          // The WrongType names the procedure and gives the 1-based position of the bad argument.
+          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+        }
+        localObject = localother_apps.lookupInFormEnvironment(localSymbol1);
+        break;
+      }
+      case 5:
+      {
+        other_apps localother_apps2 = this.$main;
+        Symbol localSymbol2;
+        try
+        {
+          localSymbol2 = (Symbol)paramObject;
+        }
         catch (ClassCastException localClassCastException2)
         {
           throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
         }
-        boolean bool = localother_apps2.isBoundInFormEnvironment(localSymbol1);
+        boolean bool = localother_apps2.isBoundInFormEnvironment(localSymbol2);
         // A Java boolean is boxed to the shared Boolean constants so it can be returned as an
         // Object.
         if (bool) {
@@ -343,38 +343,38 @@ public class other_apps$frame extends ModuleBody
         {
           localComponent = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException localClassCastException1)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
         }
-        String str2;
+        String str1;
         try
         {
-          str2 = (String)paramObject2;
+          str1 = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException2)
         {
           throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
         }
-        String str1;
+        String str2;
         try
         {
-          str1 = (String)paramObject3;
+          str2 = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException localClassCastException3)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
         }
         Object[] arrayOfObject;
         try
         {
           arrayOfObject = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException localClassCastException4)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
         }
-        boolean bool = localother_apps.dispatchEvent(localComponent, str2, str1, arrayOfObject);
+        boolean bool = localother_apps.dispatchEvent(localComponent, str1, str2, arrayOfObject);
         if (bool) {
           localObject = Boolean.TRUE;
         } else {
