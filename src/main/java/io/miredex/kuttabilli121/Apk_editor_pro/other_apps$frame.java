@@ -93,7 +93,7 @@ public class other_apps$frame extends ModuleBody
     }
     catch (Throwable localThrowable)
     {
-      // Passes every failure through unchanged, including WrongType from the casts below, even
+      // Passes every failure through unchanged, including WrongType from the casts above, even
       // though apply1 declares no checked exceptions.
       throw rethrow$(localThrowable);
     }
@@ -465,9 +465,8 @@ public class other_apps$frame extends ModuleBody
     Object localObject;
     switch (paramModuleMethod.selector)
     {
-    // Odd-looking gaps between static lambdas and instance methods are kept as they are. Selectors
-    // 15, 17, 19, 20, 22, 23, 25, 26, 28 and 29 need no form instance, while 16, 18, 21, 24, 27
-    // and 30 call through $main.
+    // Selectors 15, 17, 19, 20, 22, 23, 25, 26, 28 and 29 need no form instance, while 16, 18, 21,
+    // 24, 27 and 30 call through $main.
     case 15:
       localObject = other_apps.lambda2();
       break;
