@@ -15,7 +15,7 @@ public class EventDispatcher
   public static boolean dispatchEvent(Component paramComponent, String paramString, Object... paramArrayOfObject)
   {
     boolean bool = false;
-    for (Object[] arrayOfObject : new ArrayList<Object[]>(registrations))
+    for (Object[] arrayOfObject : registrations)
     {
       if (arrayOfObject[2].equals(paramString)) {
         bool |= ((Form)arrayOfObject[0]).dispatchEvent(paramComponent, (String)arrayOfObject[1], paramString, paramArrayOfObject);
